@@ -1,0 +1,59 @@
+package com.zalvizo.VampZ.block;
+
+import com.zalvizo.VampZ.MainClass;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Ore that drops a blood shard and gives experience when its drop is not the block itself.
+ */
+public class BloodstoneShardore extends Block
+{
+		public BloodstoneShardore(Material p_i45394_1_)
+	{
+		super(p_i45394_1_);
+		this.func_149647_a(MainClass.VampZBlocks);
+		this.func_149711_c(1.0F);
+		this.func_149752_b(5.0F);
+		func_149658_d("vampz:BloodstoneShardore");
+		setHarvestLevel("pickaxe", 2);
+	}
+	/**
+	 * Drop is always the blood shard, whatever the metadata or fortune.
+	 */
+	public Item func_149650_a(int par1, Random par2Random, int par3) {
+		
+			return (MainClass.Bloodshard);
+		
+	}
+
+    public void dropBlockAsItemWithChance(World par1World, int x, int y, int z, int par5, int par6, int par7)
+    {
+        super.func_149690_a(par1World, x, y, z, par5, par6, par7);
+    }
+	
+	private Random rand = new Random();
+	@Override
+	public int getExpDrop(IBlockAccess world, int metadata, int fortune)
+	{
+	    // A drop equal to the block's own item gives no experience.
+	    if(func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
+	    {
+	        int i1 = 0;
+	 
+	        if(this == MainClass.BloodstoneShardore) {}
+	 
+	        // Experience from 2 to 4 inclusive, applied to every instance of this class.
+	        i1 = MathHelper.func_76136_a(rand, 2, 4);
+	        return i1;
+	    }
+	    return 0;
+	}
+}

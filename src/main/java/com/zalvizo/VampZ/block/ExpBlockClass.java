@@ -1,0 +1,61 @@
+package com.zalvizo.VampZ.block;
+
+import com.zalvizo.VampZ.MainClass;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Block that drops no item and exists to give a large burst of experience.
+ */
+public class ExpBlockClass extends Block
+{
+	public ExpBlockClass(Material p_i45394_1_)
+	{
+		super(p_i45394_1_);
+		this.func_149647_a(MainClass.VampZBlocks);
+		this.func_149711_c(1.0F);
+		this.func_149752_b(5.0F);
+		func_149658_d("vampz:ExpBlock");
+		setHarvestLevel("pickaxe", 1);
+	}
+
+	/**
+	 * A null drop leaves no item; it also differs from the block's item, so experience is granted.
+	 */
+	public Item func_149650_a(int par1, Random par2Random, int par3) {
+		
+			return (null);
+		
+	}
+
+    public void dropBlockAsItemWithChance(World par1World, int x, int y, int z, int par5, int par6, int par7)
+    {
+        super.func_149690_a(par1World, x, y, z, par5, par6, par7);
+    }
+	
+	private Random rand = new Random();
+	@Override
+	public int getExpDrop(IBlockAccess world, int metadata, int fortune)
+	{
+	    if(func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
+	    {
+	        int i1 = 0;
+	 
+	        // From 50 to 100 experience, only for the instance registered in the main class.
+	        if(this == MainClass.ExpBlock)
+	        {
+	            i1 = MathHelper.func_76136_a(rand, 50, 100);
+	        }
+	        return i1;
+	    }
+	    return 0;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.zalvizo.VampZ.items;
+
+import com.zalvizo.VampZ.MainClass;
+
+import net.minecraft.item.Item;
+
+/**
+ * Crafting item in the mod tab, stacking to 64.
+ */
+public class BloodcoalClass extends Item
+{
+
+    public BloodcoalClass()
+    {
+        this.func_77637_a(MainClass.VampZItems);
+        this.func_111206_d("vampz:Bloodcoal");
+        this.func_77625_d(64);
+    }
+}

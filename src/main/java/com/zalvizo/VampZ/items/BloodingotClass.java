@@ -1,0 +1,18 @@
+package com.zalvizo.VampZ.items;
+
+import com.zalvizo.VampZ.MainClass;
+
+import net.minecraft.item.Item;
+
+/**
+ * Crafting item in the mod tab, stacking to 64.
+ */
+public class BloodingotClass extends Item
+{
+    public BloodingotClass()
+    {
+        this.func_77637_a(MainClass.VampZItems);
+        this.func_111206_d("vampz:Bloodingot");
+        this.func_77625_d(64);
+    }
+}
