@@ -1,0 +1,18 @@
+package com.zalvizo.VampZ.tools;
+
+import com.zalvizo.VampZ.MainClass;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Blood axe, in the tools tab.
+ */
+public class Bloodaxe extends ItemAxe
+{
+    public Bloodaxe(ToolMaterial p_i45347_1_)
+    {
+        super(p_i45347_1_);
+        this.func_77637_a(MainClass.VampZTools);
+        this.func_111206_d("vampz:Bloodaxe");
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalvizo.VampZ.tools;
+
+import com.zalvizo.VampZ.MainClass;
+
+import net.minecraft.item.ItemSword;
+
+/**
+ * Blood sword, in the combat tab.
+ */
+public class Bloodsword extends ItemSword
+{
+    public Bloodsword(ToolMaterial p_i45347_1_)
+    {
+        super(p_i45347_1_);
+        this.func_77637_a(MainClass.VampZCombat);
+        this.func_111206_d("vampz:Bloodsword");
+    }
+}

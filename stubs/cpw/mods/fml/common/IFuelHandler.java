@@ -1,0 +1,8 @@
+// Stand-in for FML 7.10 (stubs/, not shipped).
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+    int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,29 @@
+// Stand-in for FML 7.10 (stubs/, not shipped).
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Hands a posted event to every registered listener's @SubscribeEvent method that takes its type. */
+public class EventBus {
+    public final List<Object> listeners = new ArrayList<Object>();
+
+    public void register(Object target) { this.listeners.add(target); }
+
+    public boolean post(Event event) {
+        for (Object target : this.listeners) {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(target, event);
+                    }
+                    catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); }
+                    catch (IllegalAccessException e) { throw new RuntimeException(e); }
+                }
+            }
+        }
+        return false;
+    }
+}

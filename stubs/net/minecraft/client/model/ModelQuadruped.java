@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+package net.minecraft.client.model;
+
+public class ModelQuadruped extends ModelBase {
+    public ModelQuadruped(int legHeight, float scale) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityAmbientCreature extends EntityLiving {
+    public EntityAmbientCreature(World world) { super(world); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+/** The game's blocks that the mod names, each created and registered once. */
+public class Blocks {
+    public static final Block field_150350_a = register("air", Material.field_151579_a);
+    public static final Block field_150348_b = register("stone", Material.field_151576_e);
+    public static final Block field_150344_f = register("planks", Material.field_151575_d);
+    public static final Block field_150417_aV = register("stonebrick", Material.field_151576_e);
+    public static final Block field_150410_aZ = register("glass_pane", Material.field_151576_e);
+
+    private static Block register(String name, Material material) {
+        Block block = new Block(material) {}.func_149663_c(name);
+        Block.field_149771_c.func_82595_a("minecraft:" + name, block);
+        Item.field_150901_e.func_82595_a("minecraft:" + name, new ItemBlock(block));
+        return block;
+    }
+}

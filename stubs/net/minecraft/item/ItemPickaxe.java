@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+    protected ItemPickaxe(Item.ToolMaterial material) { super(material); }
+}

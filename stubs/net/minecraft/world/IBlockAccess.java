@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+package net.minecraft.world;
+
+public interface IBlockAccess {}
