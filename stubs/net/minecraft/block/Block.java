@@ -21,7 +21,6 @@ public class Block {
     public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
     protected float field_149782_v;
     protected float field_149781_w;
-    public Block.SoundType field_149762_H;
     protected final Material field_149764_J;
     private CreativeTabs field_149772_a;
     private String field_149770_b;
@@ -32,10 +31,7 @@ public class Block {
 
     protected Block(Material material) { this.field_149764_J = material; }
 
-    public Block func_149672_a(Block.SoundType sound) {
-        this.field_149762_H = sound;
-        return this;
-    }
+    public Block func_149672_a(Block.SoundType sound) { return this; }
 
     public Block func_149711_c(float hardness) {
         this.field_149782_v = hardness;
@@ -107,8 +103,6 @@ public class Block {
     public int getExpDrop(IBlockAccess world, int metadata, int fortune) { return 0; }
 
     public static class SoundType {
-        public final String field_150501_a;
-
-        public SoundType(String name, float volume, float frequency) { this.field_150501_a = name; }
+        public SoundType(String name, float volume, float frequency) {}
     }
 }

@@ -22,8 +22,6 @@ public abstract class CreativeTabs {
 
     public int func_78021_a() { return this.field_78033_n; }
 
-    public String func_78013_b() { return this.field_78034_o; }
-
     public String func_78024_c() { return "itemGroup." + this.field_78034_o; }
 
     public abstract Item func_78016_d();

@@ -8,13 +8,11 @@ import net.minecraft.world.World;
 
 public class EntityList {
     public static Map<String, Class> field_75625_b = new HashMap<String, Class>();
-    public static Map<Class, String> field_75626_c = new HashMap<Class, String>();
     public static Map<Integer, Class> field_75623_d = new HashMap<Integer, Class>();
     public static HashMap<Integer, EntityList.EntityEggInfo> field_75627_a = new HashMap<Integer, EntityList.EntityEggInfo>();
 
     public static void func_75618_a(Class entityClass, String name, int id) {
         field_75625_b.put(name, entityClass);
-        field_75626_c.put(entityClass, name);
         field_75623_d.put(id, entityClass);
     }
 

@@ -3,17 +3,13 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
     public final int field_77881_a;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
         this.field_77878_bZ = material;
-        this.field_77880_c = renderIndex;
         this.field_77881_a = armorType;
         this.field_77777_bU = 1;
     }
-
-    public ItemArmor.ArmorMaterial func_82812_d() { return this.field_77878_bZ; }
 
     /** An enum in the game; a class here, so that EnumHelper can add to it. */
     public static class ArmorMaterial {

@@ -10,8 +10,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
@@ -24,52 +22,48 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Loader {
-    private static final String[] COUNTED = {"blocks", "items", "recipes", "smelting recipes", "fuel handlers",
-        "world generators", "tile entities", "entities", "GUI handlers", "event listeners", "renderers"};
     /** The modid under which GameRegistry registers, while a mod is built or sent an event. */
     public static String activeModId = "minecraft";
 
     /**
-     * Builds each @Mod class named in args, fills its @Mod.Instance and client-side @SidedProxy
-     * fields, sends it PreInit and then Init, and prints what each mod registered.
+     * Builds each @Mod class named in args and fills its @Mod.Instance and client-side @SidedProxy
+     * fields, sends each PreInit and then Init, and prints what each mod registered.
      */
     public static void main(String[] args) throws Exception {
-        // The game has its own blocks and items before any mod loads.
+        // The game's own blocks and items are there before any mod.
         Class.forName(Blocks.class.getName());
         Class.forName(Items.class.getName());
-        Map<Object, int[]> mods = new LinkedHashMap<Object, int[]>();
-        for (String name : args) {
-            int[] before = counted();
-            Class<?> modClass = Class.forName(name, false, Loader.class.getClassLoader());
-            activeModId = modClass.getAnnotation(Mod.class).modid();
-            Object mod = modClass.newInstance();
-            for (Field field : modClass.getFields()) {
-                if (field.isAnnotationPresent(Mod.Instance.class)) { field.set(null, mod); }
-                if (field.isAnnotationPresent(SidedProxy.class)) {
-                    field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-                }
-            }
-            mods.put(mod, added(before, new int[COUNTED.length]));
-        }
-        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
-            for (Map.Entry<Object, int[]> mod : mods.entrySet()) {
-                activeModId = mod.getKey().getClass().getAnnotation(Mod.class).modid();
+        Object[] mods = new Object[args.length];
+        int[][] counts = new int[args.length][11];
+        for (Object event : new Object[] {null, new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
+            for (int m = 0; m < args.length; m++) {
+                Class<?> modClass = Class.forName(args[m], false, Loader.class.getClassLoader());
+                activeModId = modClass.getAnnotation(Mod.class).modid();
                 int[] before = counted();
-                for (Method method : mod.getKey().getClass().getMethods()) {
-                    if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-                        method.invoke(mod.getKey(), event);
+                if (event == null) {
+                    mods[m] = modClass.newInstance();
+                    for (Field field : modClass.getFields()) {
+                        if (field.isAnnotationPresent(Mod.Instance.class)) { field.set(null, mods[m]); }
+                        if (field.isAnnotationPresent(SidedProxy.class)) {
+                            field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+                        }
                     }
                 }
-                added(before, mod.getValue());
+                for (Method method : modClass.getMethods()) {
+                    if (event != null && method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+                        method.invoke(mods[m], event);
+                    }
+                }
+                int[] now = counted();
+                for (int i = 0; i < now.length; i++) { counts[m][i] += now[i] - before[i]; }
             }
         }
-        for (Map.Entry<Object, int[]> mod : mods.entrySet()) {
-            Mod info = mod.getKey().getClass().getAnnotation(Mod.class);
-            StringBuilder line = new StringBuilder(info.modid() + " (" + info.name() + " " + info.version() + "):");
-            for (int i = 0; i < COUNTED.length; i++) {
-                line.append(i == 0 ? " " : ", ").append(mod.getValue()[i]).append(' ').append(COUNTED[i]);
-            }
-            System.out.println(line);
+        for (int m = 0; m < args.length; m++) {
+            Mod mod = mods[m].getClass().getAnnotation(Mod.class);
+            Object[] line = {mod.modid(), mod.name(), mod.version(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+            for (int i = 0; i < 11; i++) { line[i + 3] = counts[m][i]; }
+            System.out.printf("%s (%s %s): %d blocks, %d items, %d recipes, %d smelting recipes, %d fuel handlers, %d world generators, "
+                + "%d tile entities, %d entities, %d GUI handlers, %d event listeners, %d renderers%n", line);
         }
     }
 
@@ -80,12 +74,5 @@ public class Loader {
             EntityRegistry.modEntities.size(), NetworkRegistry.INSTANCE.guiHandlers.size(),
             MinecraftForge.EVENT_BUS.listeners.size(), RenderManager.field_78727_a.field_78729_o.size()
                 + TileEntityRendererDispatcher.field_147556_a.field_147559_m.size() + MinecraftForgeClient.itemRenderers.size()};
-    }
-
-    /** Adds what was registered since before to the mod's counts. */
-    private static int[] added(int[] before, int[] counts) {
-        int[] now = counted();
-        for (int i = 0; i < counts.length; i++) { counts[i] += now[i] - before[i]; }
-        return counts;
     }
 }

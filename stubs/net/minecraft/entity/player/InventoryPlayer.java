@@ -30,10 +30,7 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override
-    public ItemStack func_70298_a(int slot, int amount) {
-        ItemStack stack = this.func_70301_a(slot);
-        return stack == null ? null : stack.func_77979_a(Math.min(amount, stack.field_77994_a));
-    }
+    public ItemStack func_70298_a(int slot, int amount) { return null; }
 
     @Override
     public ItemStack func_70304_b(int slot) { return null; }

@@ -23,25 +23,16 @@ public class BiomeGenBase {
         field_150580_W = new BiomeGenBase(34), field_150588_X = new BiomeGenBase(35),
         field_150587_Y = new BiomeGenBase(36), field_150589_Z = new BiomeGenBase(37),
         field_150607_aa = new BiomeGenBase(38), field_150608_ab = new BiomeGenBase(39);
-    public final int field_76756_M;
     protected List<BiomeGenBase.SpawnListEntry> field_76761_J = new ArrayList<BiomeGenBase.SpawnListEntry>();
 
-    public BiomeGenBase(int id) { this.field_76756_M = id; }
+    public BiomeGenBase(int id) {}
 
     /** The spawn list of that creature type; only monsters are kept here. */
     public List<BiomeGenBase.SpawnListEntry> func_76747_a(EnumCreatureType type) { return this.field_76761_J; }
 
     public static class SpawnListEntry {
-        public int field_76292_a;
         public Class field_76300_b;
-        public int field_76301_c;
-        public int field_76299_d;
 
-        public SpawnListEntry(Class entityClass, int weight, int minGroupCount, int maxGroupCount) {
-            this.field_76292_a = weight;
-            this.field_76300_b = entityClass;
-            this.field_76301_c = minGroupCount;
-            this.field_76299_d = maxGroupCount;
-        }
+        public SpawnListEntry(Class entityClass, int weight, int minGroupCount, int maxGroupCount) { this.field_76300_b = entityClass; }
     }
 }

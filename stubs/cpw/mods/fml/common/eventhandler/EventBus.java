@@ -1,7 +1,6 @@
 // Stand-in for FML 7.10 (stubs/, not shipped).
 package cpw.mods.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +18,9 @@ public class EventBus {
                     try {
                         method.invoke(target, event);
                     }
-                    catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); }
-                    catch (IllegalAccessException e) { throw new RuntimeException(e); }
+                    catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
                 }
             }
         }

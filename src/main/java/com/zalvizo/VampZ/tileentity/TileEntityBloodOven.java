@@ -41,21 +41,13 @@ public class TileEntityBloodOven extends TileEntity implements IInventory
     @Override
     public ItemStack func_70298_a(int slot, int amount)
     {
-        if (this.slots[slot] == null)
+        ItemStack stack = this.slots[slot];
+        if (stack != null && stack.field_77994_a <= amount)
         {
-            return null;
-        }
-        ItemStack stack;
-        if (this.slots[slot].field_77994_a <= amount)
-        {
-            stack = this.slots[slot];
             this.slots[slot] = null;
+            return stack;
         }
-        else
-        {
-            stack = this.slots[slot].func_77979_a(amount);
-        }
-        return stack;
+        return stack == null ? null : stack.func_77979_a(amount);
     }
 
     @Override
