@@ -16,8 +16,6 @@ public abstract class Container {
         return slot;
     }
 
-    public Slot func_75139_a(int index) { return this.field_75151_b.get(index); }
-
     /** A crafter (the player who opened it) starts to follow the container. */
     public void func_75132_a(ICrafting crafting) {
         this.field_75149_d.add(crafting);
