@@ -16,25 +16,26 @@ import net.minecraft.world.World;
  */
 public class GuiHandler implements IGuiHandler
 {
+    /**
+     * The oven at x, y, z when the ID is the oven's, or null.
+     */
+    private static TileEntityBloodOven bloodOven(int ID, World world, int x, int y, int z)
+    {
+        TileEntity entity = world.func_147438_o(x, y, z);
+        return ID == MainClass.guiIDBloodOven && entity instanceof TileEntityBloodOven ? (TileEntityBloodOven) entity : null;
+    }
+
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        TileEntity entity = world.func_147438_o(x, y, z);
-        if (ID == MainClass.guiIDBloodOven && entity instanceof TileEntityBloodOven)
-        {
-            return new ContainerBloodOven(player.field_71071_by, (TileEntityBloodOven) entity);
-        }
-        return null;
+        TileEntityBloodOven oven = bloodOven(ID, world, x, y, z);
+        return oven == null ? null : new ContainerBloodOven(player.field_71071_by, oven);
     }
 
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        TileEntity entity = world.func_147438_o(x, y, z);
-        if (ID == MainClass.guiIDBloodOven && entity instanceof TileEntityBloodOven)
-        {
-            return new GuiBloodOven(player.field_71071_by, (TileEntityBloodOven) entity);
-        }
-        return null;
+        TileEntityBloodOven oven = bloodOven(ID, world, x, y, z);
+        return oven == null ? null : new GuiBloodOven(player.field_71071_by, oven);
     }
 }
