@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -22,7 +22,6 @@ public class Block {
     protected float field_149782_v;
     protected float field_149781_w;
     protected final Material field_149764_J;
-    private CreativeTabs field_149772_a;
     private String field_149770_b;
     protected IIcon field_149761_L;
     protected String field_149768_d;
@@ -51,12 +50,7 @@ public class Block {
 
     public String func_149739_a() { return "tile." + this.field_149770_b; }
 
-    public Block func_149647_a(CreativeTabs tab) {
-        this.field_149772_a = tab;
-        return this;
-    }
-
-    public CreativeTabs func_149708_J() { return this.field_149772_a; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
 
     public Block func_149658_d(String textureName) {
         this.field_149768_d = textureName;
@@ -71,13 +65,14 @@ public class Block {
 
     public Item func_149650_a(int metadata, Random random, int fortune) { return Item.func_150898_a(this); }
 
-    /** Spawns what the block drops as an item in the world. */
     public void func_149690_a(World world, int x, int y, int z, int metadata, float chance, int fortune) {
         Item item = this.func_149650_a(metadata, world.field_73012_v, fortune);
         if (!world.field_72995_K && item != null) {
             world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, 1)));
         }
     }
+
+    public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {}
 
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -24,7 +24,6 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    /** Drops the items where the entity is, into its world. */
     public EntityItem func_145779_a(Item item, int count) {
         EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, count));
         this.field_70170_p.func_72838_d(drop);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class EntityList {
         field_75623_d.put(id, entityClass);
     }
 
-    /** Builds the entity registered under the name through its (World) constructor; null if none. */
     public static Entity func_75620_a(String name, World world) {
         Class entityClass = field_75625_b.get(name);
         try {
@@ -27,13 +26,9 @@ public class EntityList {
 
     public static class EntityEggInfo {
         public final int field_75613_a;
-        public final int field_75611_b;
-        public final int field_75612_c;
 
         public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
             this.field_75613_a = id;
-            this.field_75611_b = primaryColor;
-            this.field_75612_c = secondaryColor;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-/** The game's blocks that the mod names, each created and registered once. */
 public class Blocks {
     public static final Block field_150350_a = register("air", Material.field_151579_a);
     public static final Block field_150348_b = register("stone", Material.field_151576_e);

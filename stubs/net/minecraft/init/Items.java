@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-/** The game's items that the mod names, each created and registered once. */
 public class Items {
     public static final Item field_151044_h = register("coal");
     public static final Item field_151042_j = register("iron_ingot");

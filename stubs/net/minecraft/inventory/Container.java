@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public abstract class Container {
         return slot;
     }
 
-    /** A crafter (the player who opened it) starts to follow the container. */
     public void func_75132_a(ICrafting crafting) {
         this.field_75149_d.add(crafting);
         this.func_75142_b();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,7 +13,6 @@ public class ItemFood extends Item {
         this.field_77854_c = saturation;
     }
 
-    /** Eating one: it feeds the player, then func_77849_c runs. */
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         --stack.field_77994_a;

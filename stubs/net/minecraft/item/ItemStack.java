@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
     public int field_77994_a;
@@ -27,5 +28,15 @@ public final class ItemStack {
 
     public boolean func_77969_a(ItemStack other) {
         return other != null && this.field_151002_e == other.field_151002_e;
+    }
+
+    public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+        compound.func_74778_a("id", Item.field_150901_e.func_148750_c(this.field_151002_e));
+        compound.func_74768_a("Count", this.field_77994_a);
+        return compound;
+    }
+
+    public static ItemStack func_77949_a(NBTTagCompound compound) {
+        return new ItemStack((Item) Item.field_150901_e.func_82594_a(compound.func_74779_i("id")), compound.func_74762_e("Count"));
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class TileEntity {
-    /** Registered tile entity classes by id. */
     public static final Map<String, Class<? extends TileEntity>> field_145855_i = new HashMap<String, Class<? extends TileEntity>>();
     protected World field_145850_b;
     public int field_145851_c;
@@ -20,6 +20,10 @@ public class TileEntity {
     }
 
     public void func_145834_a(World world) { this.field_145850_b = world; }
+
+    public void func_145839_a(NBTTagCompound compound) {}
+
+    public void func_145841_b(NBTTagCompound compound) {}
 
     public void func_145845_h() {}
 

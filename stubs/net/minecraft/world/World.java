@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -36,10 +36,13 @@ public abstract class World implements IBlockAccess {
         return meta == null ? 0 : meta;
     }
 
-    /** Sets the block; the tile entity there goes, and a block that has one gets a new one. */
+    /** Breaks the old block for this one; its tile entity goes, and one that has a tile entity gets a new one. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         List<Integer> pos = Arrays.asList(x, y, z);
+        Block broken = this.func_147439_a(x, y, z);
+        int brokenMeta = this.func_72805_g(x, y, z);
         this.blocks.put(pos, block);
+        broken.func_149749_a(this, x, y, z, broken, brokenMeta);
         this.metadata.put(pos, meta);
         TileEntity old = this.tileEntities.remove(pos);
         if (old != null) { old.func_145843_s(); }

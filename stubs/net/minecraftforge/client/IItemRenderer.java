@@ -1,4 +1,4 @@
-// Stand-in for Forge 10.13 (stubs/, not shipped).
+// Stand-in for Forge 10.13.
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 10.13 (stubs/, not shipped).
+// Stand-in for Forge 10.13.
 package net.minecraftforge.client;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public class MinecraftForgeClient {
 
     public static void registerItemRenderer(Item item, IItemRenderer renderer) { itemRenderers.put(item, renderer); }
 
-    /** The renderer registered for the item, if it handles that render type. */
     public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type) {
         IItemRenderer renderer = itemRenderers.get(item.func_77973_b());
         return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's GL11 (stubs/, not shipped).
+// Stand-in for LWJGL's GL11.
 // There is no display here: each call draws nothing.
 package org.lwjgl.opengl;
 

@@ -1,4 +1,4 @@
-// Stand-in for FML 7.10 (stubs/, not shipped).
+// Stand-in for FML 7.10.
 // It does Forge's part in loading mods and no more; its main is the start of a run.
 package cpw.mods.fml.common;
 

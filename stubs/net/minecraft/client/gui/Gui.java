@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.client.gui;
 
 public class Gui {
-    /** Draws part of the bound texture; nothing is drawn here. */
     public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {}
 }

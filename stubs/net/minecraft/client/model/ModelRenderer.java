@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.client.model;
 
-/** A part of a model; it draws nothing here. */
 public class ModelRenderer {
     public boolean field_78809_i;
     public float field_78795_f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -19,7 +19,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world) { super(world); }
 
-    /** Slot 0 is the boots, 3 the helmet. */
     public ItemStack func_82169_q(int slot) { return this.field_71071_by.field_70460_b[slot]; }
 
     public FoodStats func_71024_bL() { return this.field_71100_bB; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -12,7 +12,6 @@ public class InventoryPlayer implements IInventory {
 
     public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 
-    /** Called each tick: each worn armor piece gets its armor tick. */
     public void func_70429_k() {
         for (ItemStack armor : this.field_70460_b) {
             if (armor != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class FurnaceRecipes {
 
     public void func_151396_a(Item input, ItemStack output, float experience) { this.field_77604_b.put(input, output); }
 
-    /** What the item smelts into, or null. */
     public ItemStack func_151395_a(ItemStack input) { return this.field_77604_b.get(input.func_77973_b()); }
 
     public Map<Item, ItemStack> func_77599_b() { return this.field_77604_b; }

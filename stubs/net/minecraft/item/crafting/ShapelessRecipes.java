@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.item.crafting;
 
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** The items that go anywhere in the grid, and what they make. */
 public class ShapelessRecipes implements IRecipe {
     private final ItemStack field_77580_a;
     public final List<ItemStack> field_77579_b;

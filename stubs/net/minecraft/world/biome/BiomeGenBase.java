@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.EnumCreatureType;
 
-/** The biomes that the mod names, each with its list of monster spawns. */
 public class BiomeGenBase {
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1),
         field_76769_d = new BiomeGenBase(2), field_76770_e = new BiomeGenBase(3),

@@ -9,6 +9,7 @@ import java.util.Properties;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -38,7 +39,7 @@ public class AssetsTest extends ModTest
                 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(armor));
             }
         }
-        for (net.minecraft.creativetab.CreativeTabs tab : new net.minecraft.creativetab.CreativeTabs[] {MainClass.VampZBlocks, MainClass.VampZItems, MainClass.VampZCombat, MainClass.VampZTools})
+        for (CreativeTabs tab : new CreativeTabs[] {MainClass.VampZBlocks, MainClass.VampZItems, MainClass.VampZCombat, MainClass.VampZTools})
         {
             assertNotNull(lang.getProperty(tab.func_78024_c()));
         }

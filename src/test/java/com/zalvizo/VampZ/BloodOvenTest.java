@@ -1,6 +1,7 @@
 package com.zalvizo.VampZ;
 
 import static com.zalvizo.VampZ.MainClass.*;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import com.zalvizo.VampZ.container.ContainerBloodOven;
@@ -8,11 +9,13 @@ import com.zalvizo.VampZ.gui.GuiBloodOven;
 import com.zalvizo.VampZ.tileentity.TileEntityBloodOven;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -63,10 +66,18 @@ public class BloodOvenTest extends ModTest
         });
         assertTrue(ct.isBurning());
         assertEquals(te.getCookProgressScaled(24), ct.getCookProgressScaled(24));
+        NBTTagCompound nbt = new NBTTagCompound();
+        te.func_145841_b(nbt);
+        TileEntityBloodOven lt = new TileEntityBloodOven();
+        lt.func_145839_a(nbt);
+        assertSame(Bloodingotmix, lt.func_70301_a(0).func_77973_b());
+        assertEquals(asList(te.burnTime, te.currentItemBurnTime, te.cookTime), asList(lt.burnTime, lt.currentItemBurnTime, lt.cookTime));
         tick(w, 200);
         assertSame(Bloodingot, te.func_70301_a(2).func_77973_b());
         assertSame(BloodOvenIdle, w.func_147439_a(1, 2, 3));
         assertSame(te, w.func_147438_o(1, 2, 3));
+        w.func_147449_b(1, 2, 3, Blocks.field_150350_a);
+        assertSame(Bloodingot, ((EntityItem) w.field_72996_f.get(1)).func_92059_d().func_77973_b());
     }
 
     static void stays(Item in, Item fuel, ItemStack out)

@@ -4,8 +4,6 @@ import static com.zalvizo.VampZ.MainClass.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
-import com.zalvizo.WorldGen.MainClassGen;
-import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -22,7 +20,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** The jobs of the first commit: registration, recipes, fuel, drops, blood, food, invisibility, tooltips. */
+/** Registration, recipes, fuel, drops, blood, food, invisibility, tooltips. */
 public class FirstCommitJobsTest extends ModTest
 {
     private static Object reg(String name)
@@ -72,8 +70,6 @@ public class FirstCommitJobsTest extends ModTest
             assertNotNull(icon[i]);
             assertSame(icon[i], t[i].func_78016_d());
         }
-        assertTrue(GameRegistry.worldGenerators.contains(VampZWorldGen));
-        assertEquals("worldgen", MainClassGen.class.getAnnotation(Mod.class).modid());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for FML 7.10 (stubs/, not shipped).
+// Stand-in for FML 7.10.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for FML 7.10 (stubs/, not shipped).
+// Stand-in for FML 7.10.
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
-    /** Each mod's GUI handler, which EntityPlayer.openGui asks. */
     public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) { this.guiHandlers.put(mod, handler); }

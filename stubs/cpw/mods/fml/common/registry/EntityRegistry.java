@@ -1,4 +1,4 @@
-// Stand-in for FML 7.10 (stubs/, not shipped).
+// Stand-in for FML 7.10.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -11,10 +11,8 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-    /** The mod entities, as the tracker would know them. */
     public static final List<Class<? extends Entity>> modEntities = new ArrayList<Class<? extends Entity>>();
 
-    /** The highest global id that no entity holds yet. */
     public static int findGlobalUniqueEntityId() {
         int id = 255;
         while (EntityList.field_75623_d.containsKey(id)) { id--; }

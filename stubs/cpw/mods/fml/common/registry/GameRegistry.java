@@ -1,4 +1,4 @@
-// Stand-in for FML 7.10 (stubs/, not shipped).
+// Stand-in for FML 7.10.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -26,7 +26,6 @@ public class GameRegistry {
     public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
     public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
-    /** Registers the block and its ItemBlock under "modid:name". */
     public static Block registerBlock(Block block, String name) {
         String id = Loader.activeModId + ":" + name;
         Block.field_149771_c.func_82595_a(id, block);
@@ -42,7 +41,6 @@ public class GameRegistry {
 
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
 
-    /** Called by the host once for each new chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         for (IWorldGenerator generator : worldGenerators) {
             generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
@@ -67,7 +65,6 @@ public class GameRegistry {
 
     public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
 
-    /** The highest burn time that any fuel handler gives. */
     public static int getFuelValue(ItemStack itemStack) {
         int fuelValue = 0;
         for (IFuelHandler handler : fuelHandlers) { fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -18,7 +18,6 @@ public abstract class GuiContainer extends GuiScreen {
         this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
     }
 
-    /** Draws the background layer, then the foreground layer. */
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         this.func_146976_a(partialTicks, mouseX, mouseY);

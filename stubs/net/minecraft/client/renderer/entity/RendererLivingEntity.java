@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (stubs/, not shipped).
+// Stand-in for Minecraft 1.7.10.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -12,7 +12,6 @@ public abstract class RendererLivingEntity extends Render {
         this.field_76989_e = shadowSize;
     }
 
-    /** Binds the entity's texture and renders its model. */
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         this.func_110777_b(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 10.13 (stubs/, not shipped).
+// Stand-in for Forge 10.13.
 package net.minecraftforge.event.entity.living;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 
-/** Posted when a living entity dies, before its drops fall. */
 public class LivingDropsEvent extends LivingEvent {
     public final DamageSource source;
 

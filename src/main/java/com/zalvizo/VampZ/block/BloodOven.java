@@ -5,10 +5,12 @@ import com.zalvizo.VampZ.tileentity.TileEntityBloodOven;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,6 +24,8 @@ import net.minecraft.world.World;
  */
 public class BloodOven extends BlockContainer
 {
+	/** True while updateBlockState swaps the block, so that the oven keeps its contents. */
+	private static boolean keepInventory;
 	private final boolean isActive;
 	private IIcon iconFront;
 	private IIcon iconTop;
@@ -88,13 +92,36 @@ public class BloodOven extends BlockContainer
 	}
 
 	/**
+	 * Drops the oven's contents where it stood, unless the block is only being swapped.
+	 */
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata)
+	{
+		TileEntity tileentity = world.func_147438_o(x, y, z);
+		if (!keepInventory && tileentity instanceof TileEntityBloodOven)
+		{
+			TileEntityBloodOven oven = (TileEntityBloodOven) tileentity;
+			for (int i = 0; i < oven.func_70302_i_(); ++i)
+			{
+				if (oven.func_70301_a(i) != null)
+				{
+					world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, oven.func_70301_a(i)));
+				}
+			}
+		}
+		super.func_149749_a(world, x, y, z, block, metadata);
+	}
+
+	/**
 	 * Swaps the block between its idle and active forms, keeping its facing and its tile entity.
 	 */
 	public static void updateBlockState(boolean active, World world, int x, int y, int z)
 	{
 		int metadata = world.func_72805_g(x, y, z);
 		TileEntity tileentity = world.func_147438_o(x, y, z);
+		keepInventory = true;
 		world.func_147465_d(x, y, z, active ? MainClass.BloodOvenActive : MainClass.BloodOvenIdle, metadata, 2);
+		keepInventory = false;
 		if (tileentity != null)
 		{
 			tileentity.func_145829_t();

@@ -8,6 +8,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -99,6 +101,44 @@ public class TileEntityBloodOven extends TileEntity implements IInventory
     public boolean func_94041_b(int slot, ItemStack stack)
     {
         return slot != 2;
+    }
+
+    /**
+     * Loads the slots and times that func_145841_b saved with the world.
+     */
+    @Override
+    public void func_145839_a(NBTTagCompound compound)
+    {
+        super.func_145839_a(compound);
+        NBTTagList list = compound.func_150295_c("Items", 10);
+        for (int i = 0; i < list.func_74745_c(); ++i)
+        {
+            NBTTagCompound item = list.func_150305_b(i);
+            this.slots[item.func_74762_e("Slot")] = ItemStack.func_77949_a(item);
+        }
+        this.burnTime = compound.func_74762_e("BurnTime");
+        this.currentItemBurnTime = compound.func_74762_e("CurrentItemBurnTime");
+        this.cookTime = compound.func_74762_e("CookTime");
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound compound)
+    {
+        super.func_145841_b(compound);
+        NBTTagList list = new NBTTagList();
+        for (int i = 0; i < this.slots.length; ++i)
+        {
+            if (this.slots[i] != null)
+            {
+                NBTTagCompound item = new NBTTagCompound();
+                item.func_74768_a("Slot", i);
+                list.func_74742_a(this.slots[i].func_77955_b(item));
+            }
+        }
+        compound.func_74782_a("Items", list);
+        compound.func_74768_a("BurnTime", this.burnTime);
+        compound.func_74768_a("CurrentItemBurnTime", this.currentItemBurnTime);
+        compound.func_74768_a("CookTime", this.cookTime);
     }
 
     public boolean isBurning()
