@@ -191,12 +191,12 @@ public static Block BloodstoneShardore = new BloodstoneShardore(Material.field_1
  * Idle and active ovens are separate blocks, so the oven can change its look while it burns. Only
  * the idle block is placed in a creative tab, so players get the idle form.
  */
-public static Block BloodOvenIdle = new BloodOven(false).func_149663_c("BloodOvenIdle").func_149663_c("BloodOvenIdle").func_149647_a(MainClass.VampZBlocks);
+public static Block BloodOvenIdle = new BloodOven(false).func_149663_c("BloodOvenIdle").func_149647_a(MainClass.VampZBlocks);
 /**
  * The active oven has no creative tab, so it can only appear in the world through the oven's own
  * logic.
  */
-public static Block BloodOvenActive = new BloodOven(true).func_149663_c("BloodOvenActive").func_149663_c("BloodOvenActive");
+public static Block BloodOvenActive = new BloodOven(true).func_149663_c("BloodOvenActive");
 public static Block BloodMixer = new BloodMixer(Material.field_151575_d).func_149663_c("BloodMixer").func_149647_a(MainClass.VampZBlocks).func_149658_d("BloodMixer");
 public static Block CorruptedDirt = new CorruptedDirt(Material.field_151578_c).func_149663_c("CorruptedDirt").func_149672_a(Block.field_149767_g);
 
@@ -368,16 +368,16 @@ public void Init(FMLInitializationEvent event){
 	//CALL PROXY METHODS
 	vampzProxy.registerRenderThings();
 	//CRAFTING
-	GameRegistry.addShapedRecipe(new ItemStack(Bloodaxe, 1), new Object[]{ "XX ", "XS ", " S ", 'X', Bloodingot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Bloodpickaxe, 1), new Object[]{ "XXX", " S ", " S ", 'X', Bloodingot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Bloodshovel, 1), new Object[]{ " X ", " S ", " S ", 'X', Bloodingot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Bloodsword, 1), new Object[]{ " X ", " X ", " S ", 'X', Bloodingot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Bloodhoe, 1), new Object[]{ "XX ", " S ", " S ", 'X', Bloodingot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Mythoraxe, 1), new Object[]{ "XX ", "XS ", " S ", 'X', Mythoringot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Mythorpickaxe, 1), new Object[]{ "XXX", " S ", " S ", 'X', Mythoringot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Mythorshovel, 1), new Object[]{ " X ", " S ", " S ", 'X', Mythoringot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Mythorsword, 1), new Object[]{ " X ", " X ", " S ", 'X', Mythoringot, 'S',(Item.field_150901_e).func_82594_a("stick")});
-	GameRegistry.addShapedRecipe(new ItemStack(Mythorhoe, 1), new Object[]{ "XX ", " S ", " S ", 'X', Mythoringot, 'S',(Item.field_150901_e).func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Bloodaxe, 1), new Object[]{ "XX ", "XS ", " S ", 'X', Bloodingot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Bloodpickaxe, 1), new Object[]{ "XXX", " S ", " S ", 'X', Bloodingot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Bloodshovel, 1), new Object[]{ " X ", " S ", " S ", 'X', Bloodingot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Bloodsword, 1), new Object[]{ " X ", " X ", " S ", 'X', Bloodingot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Bloodhoe, 1), new Object[]{ "XX ", " S ", " S ", 'X', Bloodingot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Mythoraxe, 1), new Object[]{ "XX ", "XS ", " S ", 'X', Mythoringot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Mythorpickaxe, 1), new Object[]{ "XXX", " S ", " S ", 'X', Mythoringot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Mythorshovel, 1), new Object[]{ " X ", " S ", " S ", 'X', Mythoringot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Mythorsword, 1), new Object[]{ " X ", " X ", " S ", 'X', Mythoringot, 'S', Item.field_150901_e.func_82594_a("stick")});
+	GameRegistry.addShapedRecipe(new ItemStack(Mythorhoe, 1), new Object[]{ "XX ", " S ", " S ", 'X', Mythoringot, 'S', Item.field_150901_e.func_82594_a("stick")});
 	// This recipe and the next one place the same helmet pattern in the top and middle rows.
 	// Without the second, the helmet could only be crafted in the top two rows.
 	GameRegistry.addShapedRecipe(new ItemStack(Bloodhelmet, 1), new Object[]{ "XXX", "X X", "   ", 'X', Bloodingot });

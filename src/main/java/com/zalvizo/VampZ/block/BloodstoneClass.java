@@ -26,7 +26,7 @@ public Item func_149650_a(int par1, Random par2Random, int par3)
 {
 
 	// The cobblestone block is converted to its item form for the drop.
-	return (Item) Item.func_150898_a(MainClass.BloodyCobblestone);
+	return Item.func_150898_a(MainClass.BloodyCobblestone);
 
 }
 	

@@ -46,13 +46,8 @@ public class BloodstoneShardore extends Block
 	    // A drop equal to the block's own item gives no experience.
 	    if(func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 	    {
-	        int i1 = 0;
-	 
-	        if(this == MainClass.BloodstoneShardore) {}
-	 
 	        // Experience from 2 to 4 inclusive, applied to every instance of this class.
-	        i1 = MathHelper.func_76136_a(rand, 2, 4);
-	        return i1;
+	        return MathHelper.func_76136_a(rand, 2, 4);
 	    }
 	    return 0;
 	}

@@ -52,14 +52,8 @@ public class GuiBloodOven extends GuiContainer
 
 	if (this.bloodOven.isBurning())
 	{
-	    int i1;
-	    int j1;
-
-	    // 40 - (40 - i1) equals i1, so the flame strip is drawn i1 pixels wide from the texture at
-	    // u=176, v=0.
-	    i1 = this.bloodOven.getBurnTimeRemainingScaled(40);
-	    j1 = 40 - i1;
-	    this.func_73729_b(this.field_147003_i + 29, this.field_147009_r + 65, 176, 0, 40 - j1, 10);
+	    int i1 = this.bloodOven.getBurnTimeRemainingScaled(40);
+	    this.func_73729_b(this.field_147003_i + 29, this.field_147009_r + 65, 176, 0, i1, 10);
 	}
 
 	int i1 = this.bloodOven.getCookProgressScaled(24);

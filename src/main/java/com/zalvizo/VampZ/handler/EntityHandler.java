@@ -19,8 +19,7 @@ public class EntityHandler
     {
 	int entityId = EntityRegistry.findGlobalUniqueEntityId();
 	// Seeding from the name's hash makes the egg colors the same on every run for a given name.
-	long x = name.hashCode();
-	Random random = new Random(x);
+	Random random = new Random(name.hashCode());
 	// The product overflows int freely, so the color is an arbitrary bit pattern rather than a
 	// value limited to 0..16777215.
 	int mainColor = random.nextInt() * 16777215;
@@ -28,7 +27,7 @@ public class EntityHandler
 	EntityRegistry.registerGlobalEntityID(entity, name, entityId);
 	EntityRegistry.registerModEntity(entity, name, entityId,
 		MainClass.instance, 64, 1, true);
-	EntityList.field_75627_a.put(Integer.valueOf(entityId),
+	EntityList.field_75627_a.put(entityId,
 		new EntityList.EntityEggInfo(entityId, mainColor, SubColor));
 
 	// Weight 50 with groups of 2 to 4, listed for the monster creature type in every biome below.
