@@ -91,7 +91,7 @@ public static int BloodhelmetID;
 public static int BloodchestplateID;
 public static int BloodleggingsID;
 public static int BloodbootsID;
-public static int MythorhemletID;
+public static int MythorhelmetID;
 public static int MythorchestplateID;
 public static int MythorleggingsID;
 public static int MythorbootsID;
@@ -257,7 +257,7 @@ public static Item Bloodhelmet = new BloodArmorClass(MainClass.BloodArmorMateria
 public static Item Bloodchestplate = new BloodArmorClass(MainClass.BloodArmorMaterial,MainClass.BloodchestplateID, 1).func_77655_b("Bloodchestplate");
 public static Item Bloodleggings = new BloodArmorClass(MainClass.BloodArmorMaterial,MainClass.BloodleggingsID, 2).func_77655_b("Bloodleggings");
 public static Item Bloodboots = new BloodArmorClass(MainClass.BloodArmorMaterial,MainClass.BloodbootsID, 3).func_77655_b("Bloodboots");
-public static Item Mythorhelmet = new MythorArmorClass(MainClass.MythorArmorMaterial,MainClass.MythorhemletID, 0).func_77655_b("Mythorhelmet").func_111206_d("vampz:Mythorhelmet");
+public static Item Mythorhelmet = new MythorArmorClass(MainClass.MythorArmorMaterial,MainClass.MythorhelmetID, 0).func_77655_b("Mythorhelmet").func_111206_d("vampz:Mythorhelmet");
 public static Item Mythorchestplate = new MythorArmorClass(MainClass.MythorArmorMaterial,MainClass.MythorchestplateID, 1).func_77655_b("Mythorchestplate").func_111206_d("vampz:Mythorchestplate");
 public static Item Mythorleggings = new MythorArmorClass(MainClass.MythorArmorMaterial,MainClass.MythorleggingsID, 2).func_77655_b("Mythorleggings").func_111206_d("vampz:Mythorleggings");
 public static Item Mythorboots = new MythorArmorClass(MainClass.MythorArmorMaterial,MainClass.MythorbootsID, 3).func_77655_b("Mythorboots").func_111206_d("vampz:Mythorboots");

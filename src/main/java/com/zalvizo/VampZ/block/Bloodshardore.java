@@ -48,15 +48,15 @@ public class Bloodshardore extends Block
 	    // style drops of the block give none.
 	    if(func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 	    {
-	        int i1 = 0;
+	        int xp = 0;
 	 
 	        if(this == MainClass.Bloodshardore)
 	        {
 	            // Experience from 2 to 4 inclusive, given only when this is the registered ore
 	            // instance.
-	            i1 = MathHelper.func_76136_a(rand, 2, 4);
+	            xp = MathHelper.func_76136_a(rand, 2, 4);
 	        }
-	        return i1;
+	        return xp;
 	    }
 	    return 0;
 	}

@@ -46,14 +46,14 @@ public class Bloodycoalore extends Block
 	    // Experience is given only when the dropped item differs from the block's own item.
 	    if(func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 	    {
-	        int i1 = 0;
+	        int xp = 0;
 	 
 	        if(this == MainClass.Bloodycoalore)
 	        {
 	            // From 2 to 4 experience, only for the instance registered in the main class.
-	            i1 = MathHelper.func_76136_a(rand, 2, 4);
+	            xp = MathHelper.func_76136_a(rand, 2, 4);
 	        }
-	        return i1;
+	        return xp;
 	    }
 	    return 0;
 	}

@@ -46,14 +46,14 @@ public class ExpBlockClass extends Block
 	{
 	    if(func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 	    {
-	        int i1 = 0;
+	        int xp = 0;
 	 
 	        // From 50 to 100 experience, only for the instance registered in the main class.
 	        if(this == MainClass.ExpBlock)
 	        {
-	            i1 = MathHelper.func_76136_a(rand, 50, 100);
+	            xp = MathHelper.func_76136_a(rand, 50, 100);
 	        }
-	        return i1;
+	        return xp;
 	    }
 	    return 0;
 	}

@@ -52,13 +52,13 @@ public class GuiBloodOven extends GuiContainer
 
 	if (this.bloodOven.isBurning())
 	{
-	    int i1 = this.bloodOven.getBurnTimeRemainingScaled(40);
-	    this.func_73729_b(this.field_147003_i + 29, this.field_147009_r + 65, 176, 0, i1, 10);
+	    int flame = this.bloodOven.getBurnTimeRemainingScaled(40);
+	    this.func_73729_b(this.field_147003_i + 29, this.field_147009_r + 65, 176, 0, flame, 10);
 	}
 
-	int i1 = this.bloodOven.getCookProgressScaled(24);
+	int arrow = this.bloodOven.getCookProgressScaled(24);
 	// The arrow is drawn one pixel wider than the scaled progress, so a width of 1 shows even at
 	// zero progress.
-	this.func_73729_b(this.field_147003_i + 79, this.field_147009_r + 34, 176, 10, i1 + 1, 16);
+	this.func_73729_b(this.field_147003_i + 79, this.field_147009_r + 34, 176, 10, arrow + 1, 16);
     }
 }

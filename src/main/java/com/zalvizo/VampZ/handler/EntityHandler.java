@@ -23,12 +23,12 @@ public class EntityHandler
 	// The product overflows int freely, so the color is an arbitrary bit pattern rather than a
 	// value limited to 0..16777215.
 	int mainColor = random.nextInt() * 16777215;
-	int SubColor = random.nextInt() * 16777215;
+	int subColor = random.nextInt() * 16777215;
 	EntityRegistry.registerGlobalEntityID(entity, name, entityId);
 	EntityRegistry.registerModEntity(entity, name, entityId,
 		MainClass.instance, 64, 1, true);
 	EntityList.field_75627_a.put(entityId,
-		new EntityList.EntityEggInfo(entityId, mainColor, SubColor));
+		new EntityList.EntityEggInfo(entityId, mainColor, subColor));
 
 	// Weight 50 with groups of 2 to 4, listed for the monster creature type in every biome below.
 	EntityRegistry

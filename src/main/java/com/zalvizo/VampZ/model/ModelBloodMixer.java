@@ -17,7 +17,7 @@ public class ModelBloodMixer extends ModelBase
     ModelRenderer Gat3;
     ModelRenderer Gat4;
     ModelRenderer Flask;
-    ModelRenderer Shape1;
+    ModelRenderer Flask2;
 
     public ModelBloodMixer()
     {
@@ -102,12 +102,12 @@ public class ModelBloodMixer extends ModelBase
         Flask.func_78787_b(64, 32);
         Flask.field_78809_i = true;
         setRotation(Flask, 0F, 0F, 0F);
-        Shape1 = new ModelRenderer(this, 48, 0);
-        Shape1.func_78789_a(-2F, 0F, -2F, 4, 4, 4);
-        Shape1.func_78793_a(5F, 9F, 2F);
-        Shape1.func_78787_b(64, 32);
-        Shape1.field_78809_i = true;
-        setRotation(Shape1, 0F, 0F, 0F);
+        Flask2 = new ModelRenderer(this, 48, 0);
+        Flask2.func_78789_a(-2F, 0F, -2F, 4, 4, 4);
+        Flask2.func_78793_a(5F, 9F, 2F);
+        Flask2.func_78787_b(64, 32);
+        Flask2.field_78809_i = true;
+        setRotation(Flask2, 0F, 0F, 0F);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ModelBloodMixer extends ModelBase
         Gat3.func_78785_a(f5);
         Gat4.func_78785_a(f5);
         Flask.func_78785_a(f5);
-        Shape1.func_78785_a(f5);
+        Flask2.func_78785_a(f5);
     }
     /**
      * Draws the parts without the entity pose hook, for callers that have no entity.
@@ -145,7 +145,7 @@ public class ModelBloodMixer extends ModelBase
         Gat3.func_78785_a(f);
         Gat4.func_78785_a(f);
         Flask.func_78785_a(f);
-        Shape1.func_78785_a(f);
+        Flask2.func_78785_a(f);
     }
 
     /**
