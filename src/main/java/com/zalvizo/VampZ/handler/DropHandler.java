@@ -19,9 +19,6 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
  */
 public class DropHandler
 {
-    public static double rand;
-    public static int dropped;
-
     @SubscribeEvent
     public void onDrop(LivingDropsEvent event)
     {
